@@ -25,9 +25,8 @@ public abstract class ProjectItemDescriptionHelper {
 	 */
 	public static void insert(org.omg.CORBA.Any any,
 			obritix.openbus.project.ProjectItemDescription value) {
-		// Takes the TypeCode from the value itself, so a null value throws NullPointerException
-		// here.
-		any.insert_Value(value, value._type());
+		// Uses the fixed TypeCode, so a null value is stored as a null valuetype.
+		any.insert_Value(value, type());
 	}
 
 	/**

@@ -60,8 +60,8 @@ public final class ProjectItemDescriptionHolder implements
 	 * @return Tipo da descrição.
 	 */
 	public org.omg.CORBA.TypeCode _type() {
-		// Delegates to value, so calling this before value is set throws NullPointerException.
-		return this.value._type();
+		// The fixed TypeCode, so it is known before value is set.
+		return obritix.openbus.project.ProjectItemDescriptionHelper.type();
 	}
 
 }

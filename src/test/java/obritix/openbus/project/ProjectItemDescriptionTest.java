@@ -70,6 +70,7 @@ public class ProjectItemDescriptionTest {
 		holder._read(os.create_input_stream());
 		assertSameFields(sample(), holder.value);
 		assertEquals(ProjectItemDescriptionHelper.type(), holder._type());
+		assertEquals(ProjectItemDescriptionHelper.type(), new ProjectItemDescriptionHolder()._type());
 	}
 
 	@Test
@@ -77,6 +78,9 @@ public class ProjectItemDescriptionTest {
 		org.omg.CORBA.Any any = orb.create_any();
 		ProjectItemDescriptionHelper.insert(any, sample());
 		assertSameFields(sample(), ProjectItemDescriptionHelper.extract(any));
+		assertEquals(ProjectItemDescriptionHelper.id(), any.type().id());
+		ProjectItemDescriptionHelper.insert(any, null);
+		assertEquals(null, ProjectItemDescriptionHelper.extract(any));
 		assertEquals(ProjectItemDescriptionHelper.id(), any.type().id());
 	}
 
