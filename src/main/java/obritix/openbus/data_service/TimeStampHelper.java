@@ -20,11 +20,11 @@ public abstract class TimeStampHelper {
 	public static org.omg.CORBA.TypeCode type() {
 		if (type == null) {
 			org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-			// Alias of long long (TCKind 23), as the dates are written with write_longlong.
+			// Alias of long long, as the dates are written with write_longlong.
 			type = orb.create_alias_tc(
 					"IDL:obritix/openbus/data_service/TimeStamp:1.0",
 					"TimeStamp",
-					orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));
+					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong));
 		}
 		return type;
 	}
