@@ -24,7 +24,7 @@ public abstract class DataDescriptionHelper {
 			type = orb.create_value_tc(
 					"IDL:obritix/openbus/data_service/DataDescription:1.0",
 					"DataDescription",
-					(short) 0,
+					org.omg.CORBA.VM_NONE.value,
 					null,
 					new org.omg.CORBA.ValueMember[0]);
 		}

@@ -62,76 +62,76 @@ public abstract class ProjectItemDescriptionHelper {
 					"1.0",
 					orb.create_string_tc(0),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[1] = new org.omg.CORBA.ValueMember("",
 					"IDL:fDescription:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.create_string_tc(0),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[2] = new org.omg.CORBA.ValueMember("",
 					"IDL:fPath:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.create_string_tc(0),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[3] = new org.omg.CORBA.ValueMember("",
 					"IDL:fType:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.create_string_tc(0),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[4] = new org.omg.CORBA.ValueMember("",
 					"IDL:*primitive*:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[5] = new org.omg.CORBA.ValueMember("",
 					"IDL:*primitive*:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[6] = new org.omg.CORBA.ValueMember("",
 					"IDL:*primitive*:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[7] = new org.omg.CORBA.ValueMember("",
 					"IDL:*primitive*:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[8] = new org.omg.CORBA.ValueMember("",
 					"IDL:obritix/openbus/data_service/TimeStamp:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					obritix.openbus.data_service.TimeStampHelper.type(),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			ms[9] = new org.omg.CORBA.ValueMember("",
 					"IDL:obritix/openbus/data_service/TimeStamp:1.0",
 					"ProjectItemDescription",
 					"1.0",
 					obritix.openbus.data_service.TimeStampHelper.type(),
 					null,
-					(short) 1);
+					org.omg.CORBA.PUBLIC_MEMBER.value);
 			// Declares DataDescription as the base type, matching the super._write and super._read
 			// calls.
 			type = orb.create_value_tc(
 					"IDL:obritix/openbus/project/ProjectItemDescription:1.0",
 					"ProjectItemDescription",
-					(short) 0,
+					org.omg.CORBA.VM_NONE.value,
 					obritix.openbus.data_service.DataDescriptionHelper.type(),
 					ms);
 		}
